@@ -1,0 +1,13 @@
+package np.edc.receive.api.aiChat.dto;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class AiChatMessageDTO {
+
+    private String role;
+
+    private String content;
+}
